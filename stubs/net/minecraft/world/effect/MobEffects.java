@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+public enum MobEffects {
+	f_19598_, f_19600_, f_19605_, f_19621_
+}
